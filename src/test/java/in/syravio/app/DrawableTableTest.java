@@ -15,7 +15,6 @@ public class DrawableTableTest {
     @Test
     public void everyIdFromFirstToLastStandsOnceUnderOneName() throws Exception {
         BitSet seen = new BitSet();
-        int count = 0;
         for (Field field : R$drawable.class.getDeclaredFields()) {
             int modifiers = field.getModifiers();
             assertTrue(field.getName(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
@@ -26,10 +25,9 @@ public class DrawableTableTest {
             assertTrue(field.getName() + " = 0x" + Integer.toHexString(id) + " is doubled",
                     !seen.get(id - FIRST));
             seen.set(id - FIRST);
-            count++;
         }
-        assertEquals(524, count);
-        assertEquals(LAST - FIRST + 1, seen.cardinality());
+        assertEquals(524, LAST - FIRST + 1);
+        assertEquals(524, seen.cardinality());
     }
 
     @Test
